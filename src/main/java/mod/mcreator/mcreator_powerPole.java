@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Holds the PowerPole item and its recipe; the item is built and registered once, when this class
+ * is first loaded.
+ */
+public class mcreator_powerPole
+
+{
+
+	public static Object instance;
+	public static Item block;
+	static
+	{
+		// The 200, 2.0f and 9 passed here are repeated by hand in ItemPowerPole, so change them
+		// together.
+		EnumHelper.addToolMaterial("POWERPOLE", 5, 200, 2.0f, 100.0f, 9);
+		block = new ItemPowerPole()
+		{
+			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
+				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
+				float f = 1.0F;
+				// Uses the clicked x, y, z unchanged, so side and hit offsets play no part; true
+				// is returned whatever super returned.
+				world.func_147465_d(x, y, z, Blocks.field_150451_bX, 0, 2);
+				// Passes 10, where hits and mined blocks below pass 1.
+				itemstack.func_77972_a(10, entity);
+				return true;
+			}
+		}.func_77655_b("PowerPole").func_111206_d("powerpole");
+		// 423 must stay distinct from the 425 used for WhisStaff.
+		Item.field_150901_e.func_148756_a(423, "PowerPole", block);
+	}
+	
+	public void load()
+	{
+		ItemStack stack;
+		stack = new ItemStack(block, 1);
+		// 'X' has no key entry, so those slots must stay empty. The three ingredients run
+		// diagonally, and 14 limits the middle one to that metadata.
+		GameRegistry.addRecipe(stack, new Object[]
+		{ "XX2", "X4X", "6XX", 
+			Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, (int) (1)), 
+			Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, (int) (1), ((int) (14))), 
+			Character.valueOf('6'), new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+	static class ItemPowerPole extends Item
+	{
+		int harvest = 5;
+		protected ItemPowerPole()
+		{
+			super();
+			func_77656_e(200);
+			func_77625_d(1);
+			func_77637_a(CreativeTabs.field_78040_i);
+		}
+		
+		public boolean canHarvestBlock(Block par1Block)
+		{
+			return true;
+		}
+		
+		protected float efficiencyOnProperMaterial = 2.0f;
+		
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+		{
+			return efficiencyOnProperMaterial;
+		}
+		
+		@Override
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+		{
+			par1ItemStack.func_77972_a(1, par3EntityLiving);
+			return true;
+		}
+		
+		@Override
+		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
+		{
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			return true;
+		}
+		
+		public int getDamageVsEntity(Entity par1Entity)
+		{
+			return 100;
+		}
+		
+		@Override
+		public boolean func_77662_d()
+		{
+			return true;
+		}
+		
+		@Override
+		public int func_77619_b()
+		{
+			return 9;
+		}
+	}
+}
