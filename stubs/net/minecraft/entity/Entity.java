@@ -1,0 +1,6 @@
+// Stands in for Minecraft's entity: empty.
+package net.minecraft.entity;
+
+public class Entity
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's living entity: empty.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity
+{
+}
