@@ -57,9 +57,9 @@ public class mcreator_powerPole
 		// diagonally, and 14 limits the middle one to that metadata.
 		GameRegistry.addRecipe(stack, new Object[]
 		{ "XX2", "X4X", "6XX", 
-			Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, (int) (1)), 
-			Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, (int) (1), ((int) (14))), 
-			Character.valueOf('6'), new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+			Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, 1), 
+			Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, 1, 14), 
+			Character.valueOf('6'), new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

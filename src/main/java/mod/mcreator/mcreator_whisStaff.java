@@ -44,11 +44,11 @@ public class mcreator_whisStaff
 		// ingredient, and '2' takes another.
 		GameRegistry.addRecipe(stack, new Object[]
 		{ "X12", "X45", "6XX", 
-			Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, (int) (1)), 
-			Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, (int) (1)), 
-			Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, (int) (1)), 
-			Character.valueOf('5'), new ItemStack(Blocks.field_150343_Z, (int) (1)), 
-			Character.valueOf('6'), new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+			Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), 
+			Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, 1), 
+			Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, 1), 
+			Character.valueOf('5'), new ItemStack(Blocks.field_150343_Z, 1), 
+			Character.valueOf('6'), new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
