@@ -36,7 +36,6 @@ public class mcreator_powerPole
 		{
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float f = 1.0F;
 				// Uses the clicked x, y, z unchanged, so side and hit offsets play no part; true
 				// is returned whatever super returned.
 				world.func_147465_d(x, y, z, Blocks.field_150451_bX, 0, 2);
@@ -51,11 +50,9 @@ public class mcreator_powerPole
 	
 	public void load()
 	{
-		ItemStack stack;
-		stack = new ItemStack(block, 1);
 		// 'X' has no key entry, so those slots must stay empty. The three ingredients run
 		// diagonally, and 14 limits the middle one to that metadata.
-		GameRegistry.addRecipe(stack, new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{ "XX2", "X4X", "6XX", 
 			Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, 1), 
 			Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, 1, 14), 

@@ -38,11 +38,9 @@ public class mcreator_whisStaff
 	
 	public void load()
 	{
-		ItemStack stack;
-		stack = new ItemStack(block, 1);
 		// Slots marked X have no key entry and must stay empty. '1', '4', '5' and '6' share one
 		// ingredient, and '2' takes another.
-		GameRegistry.addRecipe(stack, new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{ "X12", "X45", "6XX", 
 			Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), 
 			Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, 1), 
