@@ -87,7 +87,7 @@ public class mcreator_whisStaff
 		/**
 		 * Every block counts as harvestable, and the speed below is 30.0f whatever the block.
 		 */
-		public boolean canHarvestBlock(Block par1Block)
+		public boolean canHarvestBlock(Block block)
 		{
 			return true;
 		}
@@ -95,27 +95,27 @@ public class mcreator_whisStaff
 		protected float efficiencyOnProperMaterial = 30.0f;
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+		public float func_150893_a(ItemStack itemstack, Block block)
 		{
 			return efficiencyOnProperMaterial;
 		}
 		
 		@Override
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)
 		{
 			// Hits and mined blocks each pass the same 1.
-			par1ItemStack.func_77972_a(1, par3EntityLiving);
+			itemstack.func_77972_a(1, attacker);
 			return true;
 		}
 		
 		@Override
-		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
+		public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase entity)
 		{
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			itemstack.func_77972_a(1, entity);
 			return true;
 		}
 		
-		public int getDamageVsEntity(Entity par1Entity)
+		public int getDamageVsEntity(Entity entity)
 		{
 			return 100;
 		}
