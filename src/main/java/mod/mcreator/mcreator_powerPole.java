@@ -26,13 +26,13 @@ public class mcreator_powerPole
 {
 
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static
 	{
 		// The 200, 2.0f and 9 passed here are repeated by hand in ItemPowerPole, so change them
 		// together.
 		EnumHelper.addToolMaterial("POWERPOLE", 5, 200, 2.0f, 100.0f, 9);
-		block = new ItemPowerPole()
+		item = new ItemPowerPole()
 		{
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
@@ -45,14 +45,14 @@ public class mcreator_powerPole
 			}
 		}.func_77655_b("PowerPole").func_111206_d("powerpole");
 		// 423 must stay distinct from the 425 used for WhisStaff.
-		Item.field_150901_e.func_148756_a(423, "PowerPole", block);
+		Item.field_150901_e.func_148756_a(423, "PowerPole", item);
 	}
 	
 	public void load()
 	{
 		// 'X' has no key entry, so those slots must stay empty. The three ingredients run
 		// diagonally, and 14 limits the middle one to that metadata.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
 		{ "XX2", "X4X", "6XX", 
 			Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, 1), 
 			Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, 1, 14), 

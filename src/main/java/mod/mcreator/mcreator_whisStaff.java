@@ -24,23 +24,23 @@ public class mcreator_whisStaff
 {
 
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static
 	{
 		// The 600, 30.0f and 64 passed here are repeated by hand in ItemWhisStaff, so change them
 		// together.
 		EnumHelper.addToolMaterial("WHISSTAFF", 5, 600, 30.0f, 100.0f, 64);
-		block = new ItemWhisStaff() {	
+		item = new ItemWhisStaff() {	
 		}.func_77655_b("WhisStaff").func_111206_d("npcElementalStaff");
 		// 425 must stay distinct from the 423 used for PowerPole.
-		Item.field_150901_e.func_148756_a(425, "WhisStaff", block);
+		Item.field_150901_e.func_148756_a(425, "WhisStaff", item);
 	}
 	
 	public void load()
 	{
 		// Slots marked X have no key entry and must stay empty. '1', '4', '5' and '6' share one
 		// ingredient, and '2' takes another.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
 		{ "X12", "X45", "6XX", 
 			Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), 
 			Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, 1), 

@@ -26,15 +26,15 @@ public class ToolsModTest
 	@Test
 	public void loadingRegistersBothItems()
 	{
-		assertSame(mcreator_powerPole.block, Item.field_150901_e.get(423));
-		assertSame(mcreator_whisStaff.block, Item.field_150901_e.get(425));
+		assertSame(mcreator_powerPole.item, Item.field_150901_e.get(423));
+		assertSame(mcreator_whisStaff.item, Item.field_150901_e.get(425));
 	}
 
 	@Test
 	public void powerPoleCraftsFromRedstoneAndRedWoolOnly()
 	{
 		ItemStack redstone = new ItemStack(Blocks.field_150451_bX, 1);
-		assertSame(mcreator_powerPole.block, GameRegistry.findMatchingRecipe(null, null, redstone, null, new ItemStack(Blocks.field_150325_L, 1, 14), null, redstone, null, null).item);
+		assertSame(mcreator_powerPole.item, GameRegistry.findMatchingRecipe(null, null, redstone, null, new ItemStack(Blocks.field_150325_L, 1, 14), null, redstone, null, null).item);
 		assertNull(GameRegistry.findMatchingRecipe(null, null, redstone, null, new ItemStack(Blocks.field_150325_L, 1), null, redstone, null, null));
 	}
 
@@ -42,17 +42,17 @@ public class ToolsModTest
 	public void whisStaffCraftsFromObsidianAndIron()
 	{
 		ItemStack obsidian = new ItemStack(Blocks.field_150343_Z, 1);
-		assertSame(mcreator_whisStaff.block, GameRegistry.findMatchingRecipe(null, obsidian, new ItemStack(Blocks.field_150339_S, 1), null, obsidian, obsidian, obsidian, null, null).item);
+		assertSame(mcreator_whisStaff.item, GameRegistry.findMatchingRecipe(null, obsidian, new ItemStack(Blocks.field_150339_S, 1), null, obsidian, obsidian, obsidian, null, null).item);
 	}
 
 	@Test
 	public void powerPoleTurnsTheBlockToRedstoneAndBreaksPastItsDurability()
 	{
 		World world = new World();
-		ItemStack stack = new ItemStack(mcreator_powerPole.block, 1);
+		ItemStack stack = new ItemStack(mcreator_powerPole.item, 1);
 		for (int use = 1; use <= 21; use++)
 		{
-			assertTrue(mcreator_powerPole.block.func_77648_a(stack, new EntityPlayer(), world, 1, 2, 3, 0, 0, 0, 0));
+			assertTrue(mcreator_powerPole.item.func_77648_a(stack, new EntityPlayer(), world, 1, 2, 3, 0, 0, 0, 0));
 			assertEquals(use <= 20 ? 1 : 0, stack.stackSize);
 			assertEquals(use <= 20 ? use * 10 : 0, stack.itemDamage);
 		}
@@ -62,7 +62,7 @@ public class ToolsModTest
 	@Test
 	public void miningCostsOneAtEachToolsSpeedAndAHitCostsOne()
 	{
-		Item[] tools = { mcreator_powerPole.block, mcreator_whisStaff.block };
+		Item[] tools = { mcreator_powerPole.item, mcreator_whisStaff.item };
 		float[] speeds = { 2.0f, 30.0f };
 		for (int i = 0; i < 2; i++)
 		{
