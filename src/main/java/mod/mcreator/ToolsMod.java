@@ -12,31 +12,31 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 public class ToolsMod
 {
 
-	mcreator_powerPole mcreator_0 = new mcreator_powerPole();
-	mcreator_whisStaff mcreator_1 = new mcreator_whisStaff();
+	mcreator_powerPole powerPole = new mcreator_powerPole();
+	mcreator_whisStaff whisStaff = new mcreator_whisStaff();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		mcreator_powerPole.instance = this;
 		mcreator_whisStaff.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		powerPole.preInit(event);
+		whisStaff.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event)
 	{
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
+		powerPole.load();
+		whisStaff.load();
+		powerPole.registerRenderers();
+		whisStaff.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		powerPole.serverLoad(event);
+		whisStaff.serverLoad(event);
 	}
 }
